@@ -1,0 +1,26 @@
+package com.brilerio.app4;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import CustomControl.BluetoothConnectedDeviceCV;
+import butterknife.ButterKnife;
+
+public class BluetoothActivity extends Activity {
+    BluetoothConnectedDeviceCV bluetoothConnectivityView;
+    RelativeLayout bluetoothHeadingLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bluetooth);
+        ButterKnife.bind(this);
+        requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+    }
+
+    void backIconClick() {
+        finish();
+    }
+}

@@ -1,0 +1,20 @@
+package com.brilerio.app4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import butterknife.ButterKnife;
+
+public class UserInstructionActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.user_instruction);
+        ButterKnife.bind(this);
+    }
+
+    void backClick() {
+        finish();
+    }
+}

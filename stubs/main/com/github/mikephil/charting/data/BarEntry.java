@@ -1,0 +1,19 @@
+/* Stand-in for MPAndroidChart's BarEntry (not served here): one bar, at x with height y. */
+package com.github.mikephil.charting.data;
+
+public class BarEntry {
+    private final float x, y;
+
+    public BarEntry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}
