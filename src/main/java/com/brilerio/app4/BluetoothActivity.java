@@ -2,6 +2,7 @@ package com.brilerio.app4;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
@@ -17,7 +18,9 @@ public class BluetoothActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bluetooth);
         ButterKnife.bind(this);
-        requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+        }
     }
 
     void backIconClick() {
