@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -31,18 +30,8 @@ public class BluetoothConnectedDeviceCV extends LinearLayout {
 
     private final BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
     private final List<BluetoothDevice> paired = new ArrayList<>(), available = new ArrayList<>();
-    private final TextAdapter pairedAdapter = new TextAdapter(new TextAdapter.OnRowClickListener() {
-        @Override
-        public void onRowClick(int position) {
-            measureWith(paired.get(position));
-        }
-    });
-    private final TextAdapter availableAdapter = new TextAdapter(new TextAdapter.OnRowClickListener() {
-        @Override
-        public void onRowClick(int position) {
-            measureWith(available.get(position));
-        }
-    });
+    private final TextAdapter pairedAdapter = new TextAdapter(position -> measureWith(paired.get(position)));
+    private final TextAdapter availableAdapter = new TextAdapter(position -> measureWith(available.get(position)));
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

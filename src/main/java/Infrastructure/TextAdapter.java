@@ -2,7 +2,6 @@ package Infrastructure;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -44,11 +43,8 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.Holder> {
     public void onBindViewHolder(final Holder holder, int position) {
         holder.text.setText(rows.get(position));
         holder.text.setSelected(marked.contains(position));
-        holder.text.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (listener != null) listener.onRowClick(holder.getAdapterPosition());
-            }
+        holder.text.setOnClickListener(view -> {
+            if (listener != null) listener.onRowClick(holder.getAdapterPosition());
         });
     }
 

@@ -3,12 +3,14 @@ package com.brilerio.app4;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
 
 import Infrastructure.AppCommon;
@@ -58,6 +60,12 @@ public class AccountsTest extends AppTest {
         assertEquals(View.VISIBLE, signUp.glucoseRelativeLayout.getVisibility());
         assertEquals("Normal fasting glucose: 3.9-6.1 mmol/L", signUp.glucoseRangeTextView.getText().toString());
         type(signUp, R.id.glucoseEditView, "6.5");
+        click(signUp.signUpImageView);
+        Intent picker = shadowOf(signUp).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri picture = Uri.parse("content://photos/1");
+        shadowOf(signUp.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[0]));
+        shadowOf(signUp).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
         click(signUp.findViewById(R.id.createButton));
 
         assertEquals(NavigationActivity.class, activityClass(shadowOf(signUp).getNextStartedActivity()));
@@ -66,6 +74,7 @@ public class AccountsTest extends AppTest {
         assertEquals("Type 2", stored.diagnosis);
         assertEquals(165, stored.height, 0.001);
         assertEquals(6.5, stored.glucose, 0.001);
+        assertEquals("content://photos/1", stored.picture);
     }
 
     @Test

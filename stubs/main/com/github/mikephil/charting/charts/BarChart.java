@@ -21,7 +21,7 @@ public class BarChart extends View {
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setTextSize(32);
+        paint.setTextSize(20);
     }
 
     public void setData(BarData data) {
@@ -37,7 +37,7 @@ public class BarChart extends View {
             highest = Math.max(highest, entry.getY());
             lastX = Math.max(lastX, entry.getX());
         }
-        float slot = getWidth() / (lastX + 1), top = 40, height = getHeight() - top;
+        float slot = getWidth() / (lastX + 1), top = 30, height = getHeight() - top;
         paint.setColor(Color.rgb(30, 110, 200));
         for (BarEntry entry : set.getValues()) {
             float left = entry.getX() * slot + slot / 4;
@@ -45,6 +45,6 @@ public class BarChart extends View {
             canvas.drawRect(left, barTop, left + slot / 2, getHeight(), paint);
         }
         paint.setColor(Color.DKGRAY);
-        canvas.drawText(set.getLabel(), 0, 32, paint);
+        canvas.drawText(set.getLabel(), 0, 20, paint);
     }
 }
