@@ -43,6 +43,7 @@ public class AppCommon {
         preferences = context.getSharedPreferences("app4", Context.MODE_PRIVATE);
     }
 
+    /** The one instance of the running application (a new application, as each test starts, gets its own). */
     public static synchronized AppCommon getInstance(Context context) {
         Context application = context.getApplicationContext();
         if (instance == null || instance.context != application) {
