@@ -58,9 +58,8 @@ public class BluetoothConnectedDeviceCV extends LinearLayout {
 
     private void show(List<BluetoothDevice> devices, TextAdapter adapter, BluetoothDevice device) {
         devices.add(device);
-        List<String> rows = new ArrayList<>(adapter.rows);
-        rows.add(device.getName() + "\n" + device.getAddress());
-        adapter.setRows(rows);
+        adapter.rows.add(device.getName() + "\n" + device.getAddress());
+        adapter.notifyItemInserted(devices.size() - 1);
     }
 
     public void setScanForDevicesButton() {

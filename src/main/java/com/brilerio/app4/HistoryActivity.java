@@ -68,12 +68,9 @@ public class HistoryActivity extends Activity {
         app = AppCommon.getInstance(this);
         datePicker = (DatePickerView) findViewById(R.id.datePickerView);
         mDateTextView.setText(day(date));
-        mgdl = app.unit(AppCommon.GLUCOSE).equals(AppCommon.MGDL);
-        mMolButton.setSelected(!mgdl);
-        mMgdlButton.setSelected(mgdl);
         setmChartButton();
-        setmGlucoseTextViewLine();
-        setmDayTextView();
+        mDayTextView.setSelected(true);
+        glucoseUnit(app.unit(AppCommon.GLUCOSE).equals(AppCommon.MGDL));
     }
 
     static String day(Calendar date) {
