@@ -64,7 +64,8 @@ public class ManageAccountsFragment extends Fragment {
         }
         if (loggedOut) {
             app.user = null;
-            startActivity(new Intent(getActivity(), LoginActivity.class));
+            startActivity(new Intent(getActivity(), LoginActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             getActivity().finish();
             return;
         }

@@ -58,11 +58,13 @@ public class NavigationActivity extends Activity {
             backButton.setVisibility(item == 0 ? View.GONE : View.VISIBLE);
             return;
         }
+        Intent intent = new Intent(this, target);
         if (target == LoginActivity.class) {
             AppCommon.getInstance(this).user = null;
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             finish();
         }
-        startActivity(new Intent(this, target));
+        startActivity(intent);
     }
 
     void unitSettingBAckButton() {

@@ -126,6 +126,12 @@ public class ProcessingActivity extends Activity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (isFinishing()) close();
+        super.onDestroy();
+    }
+
     void backClick() {
         close();
     }

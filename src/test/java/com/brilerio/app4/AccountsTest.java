@@ -180,7 +180,9 @@ public class AccountsTest extends AppTest {
         click(manage.deleteButton);
         assertNull(app().user);
         assertTrue(navigation.isFinishing());
-        assertEquals(LoginActivity.class, activityClass(shadowOf(navigation).getNextStartedActivity()));
+        Intent login = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(LoginActivity.class, activityClass(login));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 
     @Test
@@ -248,6 +250,8 @@ public class AccountsTest extends AppTest {
         assertEquals(NoticesActivity.class, activityClass(shadowOf(navigation).getNextStartedActivity()));
         navigation.open(10);
         assertNull(app().user);
-        assertEquals(LoginActivity.class, activityClass(shadowOf(navigation).getNextStartedActivity()));
+        Intent login = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(LoginActivity.class, activityClass(login));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 }

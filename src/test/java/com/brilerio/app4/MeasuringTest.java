@@ -8,7 +8,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -162,5 +164,19 @@ public class MeasuringTest extends AppTest {
         assertNull(awaitNext(processing));
         assertEquals("The meter sent no reading", toast());
         assertTrue(app().database.measurements(app().user.id, 0, Long.MAX_VALUE).isEmpty());
+    }
+
+    @Test
+    public void leavingWithTheBackKeyStopsTheCount() {
+        Meter meter = new Meter("00:11:22:33:44:88", "Meter");
+        ActivityController<ProcessingActivity> screen = Robolectric.buildActivity(ProcessingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProcessingActivity.class)
+                        .putExtra(ProcessingActivity.ADDRESS, meter.device.getAddress())).setup();
+        ProcessingActivity processing = screen.get();
+        processing.onBackPressed();
+        screen.pause().stop().destroy();
+        String counted = processing.insertFingerTimer.getText().toString();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(counted, processing.insertFingerTimer.getText().toString());
     }
 }
