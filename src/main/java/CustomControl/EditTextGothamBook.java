@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/** A EditText in the Book font. */
+/** An EditText in the Book font. */
 public class EditTextGothamBook extends EditText {
 
     public EditTextGothamBook(Context context, AttributeSet attrs) {

@@ -1,5 +1,6 @@
 package com.brilerio.app4;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -70,7 +71,7 @@ public class EditUserFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == android.app.Activity.RESULT_OK) picture = SignUpActivity.pickedPicture(getActivity(), data, editImageView);
+        if (resultCode == Activity.RESULT_OK) picture = SignUpActivity.pickedPicture(getActivity(), data, editImageView);
     }
 
     void setNormalButton() {

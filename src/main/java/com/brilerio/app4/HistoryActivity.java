@@ -66,7 +66,7 @@ public class HistoryActivity extends Activity {
         setContentView(R.layout.history);
         ButterKnife.bind(this);
         app = AppCommon.getInstance(this);
-        datePicker = (DatePickerView) findViewById(R.id.datePickerView);
+        datePicker = findViewById(R.id.datePickerView);
         mDateTextView.setText(day(date));
         setmChartButton();
         mDayTextView.setSelected(true);

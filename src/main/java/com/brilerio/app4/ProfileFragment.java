@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ public class ProfileFragment extends Fragment {
     /** Fills the layout user_header with the logged-in user in the chosen units. */
     static void showUser(View header, AppCommon app) {
         User user = app.user;
-        AppCommon.showPicture((ImageView) header.findViewById(R.id.personProfileImage), user.picture);
+        AppCommon.showPicture(header.findViewById(R.id.personProfileImage), user.picture);
         ((TextView) header.findViewById(R.id.personNameText)).setText(user.name);
         ((TextView) header.findViewById(R.id.ageTextView)).setText("Age: " + user.age);
         ((TextView) header.findViewById(R.id.heightTextView)).setText("Height: " + app.format(AppCommon.LENGTH, user.height));

@@ -120,7 +120,7 @@ public class SignUpActivity extends Activity {
     /** The field of the form's kind i (height, weight, glucose) that takes the chosen unit. */
     private static EditText unitField(View form, AppCommon app, int i) {
         boolean storedUnit = AppCommon.factor(app.unit(KINDS[i])) == 1;
-        return (EditText) form.findViewById(UNIT_FIELDS[i][storedUnit ? 0 : 1]);
+        return form.findViewById(UNIT_FIELDS[i][storedUnit ? 0 : 1]);
     }
 
     /** Shows the height, weight and glucose fields of the chosen units and the normal fasting range. */

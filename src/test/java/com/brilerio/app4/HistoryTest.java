@@ -15,6 +15,7 @@ import java.util.Calendar;
 
 import Infrastructure.AppCommon;
 import Infrastructure.Measurement;
+import Infrastructure.TextAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,8 +71,8 @@ public class HistoryTest extends AppTest {
         click(history.mPeriodTextView);
         View period = history.findViewById(R.id.datePickerView);
         assertEquals(View.VISIBLE, period.getVisibility());
-        pick((TextView) period.findViewById(R.id.fromDateTextView), 30);
-        pick((TextView) period.findViewById(R.id.toDateTextView), 6);
+        pick(period.findViewById(R.id.fromDateTextView), 30);
+        pick(period.findViewById(R.id.toDateTextView), 6);
         assertEquals("6.0 9.0 7.3", stats(history));
 
         click(history.mPulseView);
@@ -104,8 +105,8 @@ public class HistoryTest extends AppTest {
         assertEquals("5.0 5.0 5.0", stats(history));
         click(history.mMgdlButton);
         click(history.mListButton);
-        RecyclerView list = (RecyclerView) history.mHistoryListView.findViewById(R.id.historyListRecyclerView);
-        assertEquals(true, ((Infrastructure.TextAdapter) list.getAdapter()).rows.get(0).contains("  90.0 mg/dL  Morning fasting"));
+        RecyclerView list = history.mHistoryListView.findViewById(R.id.historyListRecyclerView);
+        assertEquals(true, ((TextAdapter) list.getAdapter()).rows.get(0).contains("  90.0 mg/dL  Morning fasting"));
     }
 
     @Test
@@ -116,7 +117,7 @@ public class HistoryTest extends AppTest {
         measured(user, 0, 5, 70);
         NavigationActivity navigation = AccountsTest.navigationTo(4);
         MeasurementRecordFragment records = (MeasurementRecordFragment) AccountsTest.shown(navigation);
-        Infrastructure.TextAdapter rows = (Infrastructure.TextAdapter) records.measurementRecyclerView.getAdapter();
+        TextAdapter rows = (TextAdapter) records.measurementRecyclerView.getAdapter();
         assertEquals(2, rows.getItemCount());
         assertEquals("Glucose 5.0 mmol/L, pulse 70.0, blood flow 3.0, hemoglobin 14.0 g/dL, SpO2 98.0 %",
                 rows.rows.get(0).split("\n")[1]);

@@ -42,7 +42,7 @@ public class MeasuringTest extends AppTest {
     static ProcessingActivity processing() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         BluetoothActivity bluetooth = start(BluetoothActivity.class);
-        clickRow((RecyclerView) bluetooth.findViewById(R.id.pairedDevicesRecyclerView), 0);
+        clickRow(bluetooth.findViewById(R.id.pairedDevicesRecyclerView), 0);
         assertEquals(View.VISIBLE, bluetooth.findViewById(R.id.progressBar).getVisibility());
         return (ProcessingActivity) follow(bluetooth);
     }
@@ -144,7 +144,7 @@ public class MeasuringTest extends AppTest {
         assertTrue(meter.announce(bluetooth));
         assertTrue(meter.announce(bluetooth));
         idle();
-        RecyclerView available = (RecyclerView) bluetooth.findViewById(R.id.availableDevicesRecyclerView);
+        RecyclerView available = bluetooth.findViewById(R.id.availableDevicesRecyclerView);
         clickRow(available, 0);
         assertEquals(1, available.getAdapter().getItemCount());
         assertEquals("00:11:22:33:44:66", shadowOf(bluetooth).getNextStartedActivity().getStringExtra(ProcessingActivity.ADDRESS));
