@@ -27,11 +27,14 @@ public class MeasurementRecordFragment extends Fragment {
         ButterKnife.bind(this, view);
         AppCommon app = AppCommon.getInstance(getActivity());
         List<String> rows = new ArrayList<>();
-        for (Measurement m : app.database.measurements(app.user.id, 0, Long.MAX_VALUE)) {
-            double[] v = m.values;
-            rows.add(AppCommon.time(m.time) + "  " + m.period + "\nGlucose " + app.format(AppCommon.GLUCOSE, v[0])
-                    + ", pulse " + AppCommon.number(v[1]) + ", blood flow " + AppCommon.number(v[2])
-                    + ", hemoglobin " + app.format(AppCommon.HEMOGLOBIN, v[3]) + ", SpO2 " + AppCommon.number(v[4]) + " %");
+        for (Measurement measurement : app.database.measurements(app.user.id, 0, Long.MAX_VALUE)) {
+            double[] values = measurement.values;
+            rows.add(AppCommon.time(measurement.time) + "  " + measurement.period
+                    + "\nGlucose " + app.format(AppCommon.GLUCOSE, values[Measurement.GLUCOSE])
+                    + ", pulse " + AppCommon.number(values[Measurement.PULSE])
+                    + ", blood flow " + AppCommon.number(values[Measurement.BLOOD_FLOW])
+                    + ", hemoglobin " + app.format(AppCommon.HEMOGLOBIN, values[Measurement.HEMOGLOBIN])
+                    + ", SpO2 " + AppCommon.number(values[Measurement.SPO2]) + " %");
         }
         TextAdapter adapter = new TextAdapter(null);
         adapter.setRows(rows);
